@@ -74,7 +74,7 @@ public class JPMCNSFReportScriptlet extends JRDefaultScriptlet  {
 					jpmcnsfPaymentProcessorResponseCdVolumeMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), jpmcnsfReportData.getPaymentAmt());
 				}
 			}
-			amount = jpmcnsfPaymentProcessorResponseCdVolumeMap.get(paymentProcessorResponseCd);
+			amount = jpmcnsfPaymentProcessorResponseCdVolumeMap.getOrDefault(paymentProcessorResponseCd, 0d);
 		}
 
 		return amount; 
