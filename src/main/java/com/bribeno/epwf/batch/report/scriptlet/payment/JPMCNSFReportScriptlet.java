@@ -63,18 +63,18 @@ public class JPMCNSFReportScriptlet extends JRDefaultScriptlet  {
 		}
 		else {
 
-			Map<String,Double> jpmcnsfPaymentProcessorResponseCdVolumeMap = new HashMap();
+			Map<String,Double> jpmcnsfPaymentProcessorResponseCdAmountMap = new HashMap();
 			for(JPMCNSFReportData jpmcnsfReportData : jpmcnsfReportDataList){
-				if(jpmcnsfPaymentProcessorResponseCdVolumeMap.containsKey(jpmcnsfReportData.getPaymentProcessorResponseCd())){
+				if(jpmcnsfPaymentProcessorResponseCdAmountMap.containsKey(jpmcnsfReportData.getPaymentProcessorResponseCd())){
 					// Unboxing the stored total and the row amount requires both to be non-null.
-					jpmcnsfPaymentProcessorResponseCdVolumeMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), 
-							jpmcnsfPaymentProcessorResponseCdVolumeMap.get(jpmcnsfReportData.getPaymentProcessorResponseCd())+jpmcnsfReportData.getPaymentAmt());
+					jpmcnsfPaymentProcessorResponseCdAmountMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), 
+							jpmcnsfPaymentProcessorResponseCdAmountMap.get(jpmcnsfReportData.getPaymentProcessorResponseCd())+jpmcnsfReportData.getPaymentAmt());
 				}
 				else {
-					jpmcnsfPaymentProcessorResponseCdVolumeMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), jpmcnsfReportData.getPaymentAmt());
+					jpmcnsfPaymentProcessorResponseCdAmountMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), jpmcnsfReportData.getPaymentAmt());
 				}
 			}
-			amount = jpmcnsfPaymentProcessorResponseCdVolumeMap.getOrDefault(paymentProcessorResponseCd, 0d);
+			amount = jpmcnsfPaymentProcessorResponseCdAmountMap.getOrDefault(paymentProcessorResponseCd, 0d);
 		}
 
 		return amount; 
