@@ -38,8 +38,7 @@ public class JPMCNSFReportScriptlet extends JRDefaultScriptlet  {
 					jpmcnsfPaymentProcessorResponseCdVolumeMap.put(jpmcnsfReportData.getPaymentProcessorResponseCd(), 1l);
 				}
 			}
-			Long codeVolume = jpmcnsfPaymentProcessorResponseCdVolumeMap.get(paymentProcessorResponseCd);
-			volume = codeVolume != null ? codeVolume : 0l;
+			volume = jpmcnsfPaymentProcessorResponseCdVolumeMap.getOrDefault(paymentProcessorResponseCd, 0l);
 		}
 
 		return volume; 
