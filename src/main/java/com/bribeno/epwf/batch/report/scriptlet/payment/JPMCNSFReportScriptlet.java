@@ -16,7 +16,7 @@ public class JPMCNSFReportScriptlet extends JRDefaultScriptlet  {
      * sample rows, "R13" gives 2.
      */
     @SuppressWarnings("unchecked")
-	public static Long getPaymentProcessorResponseCdVolume(final String paymentProcessorResponseCd, final List<JPMCNSFReportData> jpmcnsfReportDataList){
+	public static Long getPaymentProcessorResponnseCdVolume(final String paymentProcessorResponseCd, final List<JPMCNSFReportData> jpmcnsfReportDataList){
 
 		long volume = 0l;
 		if(jpmcnsfReportDataList == null || jpmcnsfReportDataList.isEmpty()){
@@ -51,7 +51,7 @@ public class JPMCNSFReportScriptlet extends JRDefaultScriptlet  {
      * 0.0.
      */
     @SuppressWarnings("unchecked")
-	public static Double getPaymentProcessorResponseCdAmount(final String paymentProcessorResponseCd, final List<JPMCNSFReportData> jpmcnsfReportDataList){
+	public static Double getPaymentProcessorResponnseCdAmount(final String paymentProcessorResponseCd, final List<JPMCNSFReportData> jpmcnsfReportDataList){
 
 		Double amount = 0d;
 		if(jpmcnsfReportDataList == null || jpmcnsfReportDataList.isEmpty()){

@@ -1,7 +1,7 @@
 package com.bribeno.epwf.batch.report.scriptlet.payment;
 
-import static com.bribeno.epwf.batch.report.scriptlet.payment.JPMCNSFReportScriptlet.getPaymentProcessorResponseCdAmount;
-import static com.bribeno.epwf.batch.report.scriptlet.payment.JPMCNSFReportScriptlet.getPaymentProcessorResponseCdVolume;
+import static com.bribeno.epwf.batch.report.scriptlet.payment.JPMCNSFReportScriptlet.getPaymentProcessorResponnseCdAmount;
+import static com.bribeno.epwf.batch.report.scriptlet.payment.JPMCNSFReportScriptlet.getPaymentProcessorResponnseCdVolume;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collections;
@@ -18,24 +18,24 @@ public class JPMCNSFReportScriptletTest {
 
 	@Test
 	public void volumeAndAmountOfOneCode() {
-		assertEquals(2L, getPaymentProcessorResponseCdVolume("R13", rows));
-		assertEquals(4618.53, getPaymentProcessorResponseCdAmount("R13", rows), 0.001);
+		assertEquals(2L, getPaymentProcessorResponnseCdVolume("R13", rows));
+		assertEquals(4618.53, getPaymentProcessorResponnseCdAmount("R13", rows), 0.001);
 	}
 
 	@Test
 	public void noListOrBlankCodeGivesZero() {
-		assertEquals(0L, getPaymentProcessorResponseCdVolume("R13", null));
-		assertEquals(0.0, getPaymentProcessorResponseCdAmount("R13", null));
-		assertEquals(0L, getPaymentProcessorResponseCdVolume("R13", Collections.emptyList()));
-		assertEquals(0.0, getPaymentProcessorResponseCdAmount("R13", Collections.emptyList()));
-		assertEquals(0L, getPaymentProcessorResponseCdVolume(" ", rows));
-		assertEquals(0.0, getPaymentProcessorResponseCdAmount(" ", rows));
+		assertEquals(0L, getPaymentProcessorResponnseCdVolume("R13", null));
+		assertEquals(0.0, getPaymentProcessorResponnseCdAmount("R13", null));
+		assertEquals(0L, getPaymentProcessorResponnseCdVolume("R13", Collections.emptyList()));
+		assertEquals(0.0, getPaymentProcessorResponnseCdAmount("R13", Collections.emptyList()));
+		assertEquals(0L, getPaymentProcessorResponnseCdVolume(" ", rows));
+		assertEquals(0.0, getPaymentProcessorResponnseCdAmount(" ", rows));
 	}
 
 	@Test
 	public void absentOrInexactCodeCountsZero() {
-		assertEquals(0L, getPaymentProcessorResponseCdVolume("R01", rows));
-		assertEquals(0L, getPaymentProcessorResponseCdVolume(" R13", rows));
+		assertEquals(0L, getPaymentProcessorResponnseCdVolume("R01", rows));
+		assertEquals(0L, getPaymentProcessorResponnseCdVolume(" R13", rows));
 	}
 
 }
